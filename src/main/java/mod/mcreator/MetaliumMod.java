@@ -113,6 +113,7 @@ public class MetaliumMod implements IFuelHandler, IWorldGenerator
         GameRegistry.registerWorldGenerator(this, 1);
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMetaliumMod());
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+        NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMetaliumMod());
         // This runs at init, after preInit, so the recipes added in load() can use blocks and
         // items registered earlier.
         metalium.load();
