@@ -5,7 +5,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -66,8 +68,8 @@ public class Block {
 
 	public int getHarvestLevel(int metadata) { return harvestLevel; }
 
-	// onBlockAdded
-	public void func_149726_b(World world, int x, int y, int z) {}
+	// onBlockPlacedBy
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
 	// isProvidingWeakPower
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return 0; }

@@ -50,6 +50,9 @@ public class Item {
 	// onBlockDestroyed
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) { return false; }
 
+	// canHarvestBlock
+	public boolean func_150897_b(Block block) { return false; }
+
 	// isFull3D
 	public boolean func_77662_d() { return false; }
 

@@ -3,11 +3,14 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.FMLIndexedMessageToMessageCodec;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -30,7 +33,7 @@ public class ChannelHandlerMetaliumMod extends FMLIndexedMessageToMessageCodec<I
 		// decoded fields.
 		switch(FMLCommonHandler.instance().getEffectiveSide()) {
 			case CLIENT:
-				packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+				packet.executeClient(clientPlayer());
 				break;
 			case SERVER:
 				// The server-side player is taken from the handler attached to this channel. The
@@ -39,5 +42,10 @@ public class ChannelHandlerMetaliumMod extends FMLIndexedMessageToMessageCodec<I
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 				break;
 		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+	private EntityPlayer clientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -22,8 +23,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Metalium ore block. It is added by id 177 in the static block and registered by name in preInit,
- * and breaking it drops the nugget item.
+ * Metalium ore block. It is registered by name in preInit, and breaking it drops the nugget item.
  */
 public class mcreator_metalium {
     
@@ -70,8 +70,6 @@ public class mcreator_metalium {
 	{
 		// Bounds span the full unit cube, 0 to 1 on each axis.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Adds the block under numeric id 177 with the name "Metalium".
-		Block.field_149771_c.func_148756_a(177, "Metalium", block);
 		(block).setHarvestLevel("pickaxe", 2);
 	}
 	
@@ -100,8 +98,7 @@ public class mcreator_metalium {
          }
          
          @Override
-         public void func_149726_b(World world, int x, int y, int z) {
-             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
              if (entity != null && world != null) {
                  // orient the block by the player's facing
                  int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
@@ -118,6 +115,7 @@ public class mcreator_metalium {
              return this.red ? 1 : 0;
          }
          
+         @SideOnly(Side.CLIENT)
          @Override
          public void func_149734_b(World world, int x, int y, int z, Random random) {
              EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;

@@ -96,7 +96,8 @@ public class mcreator_pickageAxe {
          /**
           * Returns true for every block.
           */
-         public boolean canHarvestBlock(final Block par1Block) {
+         @Override
+         public boolean func_150897_b(final Block par1Block) {
              return true;
          }
          

@@ -53,8 +53,8 @@ public class MetaliumModTest {
 		assertSame(mod, MetaliumMod.instance);
 		assertSame(mod, mcreator_sword.instance);
 		assertTrue(MetaliumMod.proxy instanceof ClientProxyMetaliumMod);
-		assertSame(mcreator_metalium.block, GameRegistry.blocks.get("Metalium"));
-		assertSame(mcreator_metalium.block, Block.field_149771_c.func_148754_a(177));
+		assertEquals("[Metalium]", Block.field_149771_c.names.values().toString());
+		assertSame(mcreator_metalium.block, Block.field_149771_c.byName.get("Metalium"));
 		for (int id = 426; id <= 433; id++)
 			assertNotNull("item " + id, Item.field_150901_e.func_148754_a(id));
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
@@ -102,19 +102,17 @@ public class MetaliumModTest {
 	}
 
 	@Test
-	public void oreTurnsToThePlayerAndSchedulesAnUpdate() {
+	public void oreTurnsToThePlayerWhoPlacesItAndSchedulesAnUpdate() {
 		Block ore = mcreator_metalium.block;
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (int[] yawAndMetadata : new int[][] { { 90, 1 }, { -90, 3 } }) {
 			player.field_70177_z = yawAndMetadata[0];
 			World world = new World(0, false);
-			ore.func_149726_b(world, 1, 2, 3);
+			ore.func_149689_a(world, 1, 2, 3, player, null);
 			assertArrayEquals(new Object[] { "func_72921_c", 1, 2, 3, yawAndMetadata[1], 2 }, world.calls("func_72921_c").get(0));
 			assertArrayEquals(new Object[] { "func_147464_a", 1, 2, 3, ore, 10 }, world.calls("func_147464_a").get(0));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World(0, false);
-		ore.func_149726_b(world, 1, 2, 3);
+		ore.func_149689_a(world, 1, 2, 3, null, null);
 		assertTrue(world.calls("func_72921_c").isEmpty());
 		assertEquals(1, world.calls("func_147464_a").size());
 	}
@@ -146,14 +144,16 @@ public class MetaliumModTest {
 	}
 
 	@Test
-	public void pickaxeAxeWearsOnUseAndDigsEverythingFast() {
+	public void pickaxeAxeWearsOnUseAndDigsAndHarvestsEverythingFast() {
 		Item tool = mcreator_pickageAxe.block;
 		ItemStack stack = new ItemStack(tool);
 		assertTrue(tool.func_77644_a(stack, new EntityLivingBase(), player));
 		assertEquals(1, stack.field_77991_e);
 		assertTrue(tool.func_150894_a(stack, new World(0, false), mcreator_metalium.block, 0, 0, 0, player));
 		assertEquals(2, stack.field_77991_e);
-		assertEquals(10F, tool.func_150893_a(stack, new Block(Material.field_151578_c) {}), 0);
+		Block block = new Block(Material.field_151578_c) {};
+		assertEquals(10F, tool.func_150893_a(stack, block), 0);
+		assertTrue(tool.func_150897_b(block));
 	}
 
 	@Test

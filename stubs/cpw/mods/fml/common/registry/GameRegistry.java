@@ -15,14 +15,16 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 	public static final Map<Object, ItemStack> smelting = new HashMap<Object, ItemStack>();
 
+	/** Adds the block to the block registry under the name and a free id, the first after the game's own (0-175). */
 	public static Block registerBlock(Block block, String name) {
-		blocks.put(name, block);
+		int id = 176;
+		while (Block.field_149771_c.names.containsKey(id)) id++;
+		Block.field_149771_c.func_148756_a(id, name, block);
 		return block;
 	}
 
