@@ -64,7 +64,7 @@ public class mcreator_metalium {
 	 * The builder calls return Block, hence the cast back to BlockMetalium. This field initializer
 	 * runs before the static block below, so block is never null there.
 	 */
-	public static BlockMetalium block = (BlockMetalium)(new BlockMetalium().func_149711_c(9f).func_149752_b(25f).func_149715_a((float)0).func_149663_c("Metalium").func_149658_d("metalium_ore").func_149713_g(00).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+	public static BlockMetalium block = (BlockMetalium)(new BlockMetalium().func_149711_c(9f).func_149752_b(25f).func_149715_a(0f).func_149663_c("Metalium").func_149658_d("metalium_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 
 	static
 	{
@@ -75,12 +75,12 @@ public class mcreator_metalium {
 	
 	static class BlockMetalium extends Block
      {
-         int value1 = (int)(0);
-         int value2 = (int)(0);
-         int value3 = (int)(0);
-         int value4 = (int)(0);
-         int value5 = (int)(0);
-         int value6 = (int)(0);
+         int value1 = 0;
+         int value2 = 0;
+         int value3 = 0;
+         int value4 = 0;
+         int value5 = 0;
+         int value6 = 0;
          IIcon gor = null;
          IIcon dol = null;
          IIcon st1 = null;
@@ -91,7 +91,7 @@ public class mcreator_metalium {
           * red alone decides the value returned by func_149748_c: 1 when true, 0 otherwise.
           * Nothing shown sets it.
           */
-         boolean red = (boolean)(false);
+         boolean red = false;
          
          protected BlockMetalium() {
              super(Material.field_151578_c);
@@ -137,7 +137,7 @@ public class mcreator_metalium {
                  d4 = (par5Random.nextFloat() - 0.5) * 0.5;
                  d5 = (par5Random.nextFloat() - 0.5) * 0.5;
                  d6 = (par5Random.nextFloat() - 0.5) * 0.5;
-                 par1World.func_72869_a("smoke", (double)d0, (double)d2, (double)d3, (double)d4, (double)d5, (double)d6);
+                 par1World.func_72869_a("smoke", d0, d2, d3, d4, d5, d6);
              }
          }
          
@@ -175,8 +175,7 @@ public class mcreator_metalium {
          
          @Override
          public int func_149645_b() {
-             // 00 is an octal literal equal to 0.
-             return 00;
+             return 0;
          }
          
          @Override

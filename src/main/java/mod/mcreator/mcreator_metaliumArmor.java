@@ -58,7 +58,7 @@ public class mcreator_metaliumArmor {
 
 	static {
 		
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METALIUMARMOR", (int)(30), new int[]{(int)(3), (int)(8), (int)(6), (int)(3)}, (int)(10));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METALIUMARMOR", 30, new int[]{3, 8, 6, 3}, 10);
 		helmet = new ItemmetaliumArmor(enuma, 0, "MetaliumArmorHelmet", "metalium_helmet");
 		body = new ItemmetaliumArmor(enuma, 1, "MetaliumArmorBody", "metalium_chestplate");
 		legs = new ItemmetaliumArmor(enuma, 2, "MetaliumArmorLegs", "metalium_leggings");

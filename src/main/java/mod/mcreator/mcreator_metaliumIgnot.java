@@ -40,19 +40,19 @@ public class mcreator_metaliumIgnot {
     public void load() {
 		// All nine grid keys map to one nugget, so the recipe needs a full 3x3 of nuggets and
 		// gives one ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012",
 				"345",
 				"678",
-				Character.valueOf('0'), new ItemStack(mcreator_metaliumNugget.block, (int)(1)),
-				Character.valueOf('1'), new ItemStack(mcreator_metaliumNugget.block, (int)(1)),
-				Character.valueOf('2'), new ItemStack(mcreator_metaliumNugget.block, (int)(1)),
-				Character.valueOf('3'), new ItemStack(mcreator_metaliumNugget.block, (int)(1)),
-				Character.valueOf('4'), new ItemStack(mcreator_metaliumNugget.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(mcreator_metaliumNugget.block, (int)(1)),
-				Character.valueOf('6'), new ItemStack(mcreator_metaliumNugget.block, (int)(1)),
-				Character.valueOf('7'), new ItemStack(mcreator_metaliumNugget.block, (int)(1)),
-				Character.valueOf('8'), new ItemStack(mcreator_metaliumNugget.block, (int)(1))
+				Character.valueOf('0'), new ItemStack(mcreator_metaliumNugget.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_metaliumNugget.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_metaliumNugget.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_metaliumNugget.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_metaliumNugget.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_metaliumNugget.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_metaliumNugget.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_metaliumNugget.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_metaliumNugget.block, 1)
 				});
 		// One ore block smelts to one ingot, with 1.0 as the float experience argument.
 		GameRegistry.addSmelting(mcreator_metalium.block, new ItemStack(block), 1F);

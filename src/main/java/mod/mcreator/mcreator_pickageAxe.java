@@ -42,18 +42,18 @@ public class mcreator_pickageAxe {
     }
 
     public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Ingots go in the top-left pair and the middle-left slot, and sticks in the centre and
 		// bottom-middle slots. 'X' has no mapping, so those slots must be empty.
 		GameRegistry.addRecipe(stack, new Object[]{
 				"01X",
 				"34X",
 				"X7X",
-				Character.valueOf('0'), new ItemStack(mcreator_metaliumIgnot.block, (int)(1)),
-				Character.valueOf('1'), new ItemStack(mcreator_metaliumIgnot.block, (int)(1)),
-				Character.valueOf('3'), new ItemStack(mcreator_metaliumIgnot.block, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1))
+				Character.valueOf('0'), new ItemStack(mcreator_metaliumIgnot.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_metaliumIgnot.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_metaliumIgnot.block, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1)
 				});
 	}	
 	
@@ -69,7 +69,7 @@ public class mcreator_pickageAxe {
 	
 	static {
 		
-		EnumHelper.addToolMaterial("PICKAGEAXE", (int)(3), (int)(120), (float)(10), (float)(6), (int)(3));
+		EnumHelper.addToolMaterial("PICKAGEAXE", 3, 120, 10F, 6F, 3);
 		block = (new ItemPickageAxe()
 		{
 		}
@@ -84,7 +84,7 @@ public class mcreator_pickageAxe {
           * efficiencyOnProperMaterial is returned by func_150893_a for every block, so any block
           * gets 10.
           */
-         int harvest = (int)(3);
+         int harvest = 3;
          protected float efficiencyOnProperMaterial = 10.0F;
          
          protected ItemPickageAxe() {

@@ -40,14 +40,14 @@ public class mcreator_sword {
     }
 
     public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(stack, new Object[]{
 				"X1X",
 				"X4X",
 				"X7X",
-				Character.valueOf('1'), new ItemStack(mcreator_metaliumIgnot.block, (int)(1)),
-				Character.valueOf('4'), new ItemStack(mcreator_metaliumIgnot.block, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1))
+				Character.valueOf('1'), new ItemStack(mcreator_metaliumIgnot.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_metaliumIgnot.block, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1)
 				});
 	}	
 	
@@ -64,7 +64,7 @@ public class mcreator_sword {
 	static {
 		
     // Tool material for the sword. The ItemSword below is built from it.
-    Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORD", (int)(2), (int)(100), (float)(10), (float)(20), (int)(10));
+    Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORD", 2, 100, 10F, 20F, 10);
 		block = (new ItemSword(enumt)
 		{
 			@Override
@@ -79,15 +79,15 @@ public class mcreator_sword {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				{
-					float var4 = (float)(1);
+					float var4 = 1F;
 					// var4 is 1, so prev + (cur - prev) * 1 equals the current coordinate. On y,
 					// 1.62 is added and field_70129_M is subtracted before truncation to int.
 					int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
 					int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62D - entity.field_70129_M);
 					int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
-					EntityArrow entityarrow = new EntityArrow(world, entity, (float)(6f));
-					entityarrow.func_70239_b((double)(6));
-					entityarrow.func_70240_a((int)(1));
+					EntityArrow entityarrow = new EntityArrow(world, entity, 6f);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(1);
 					world.func_72956_a(entity, "random.bow", 1.0F, 2.2142856F);
 					// The arrow joins the world only when field_72995_K is false. The sound call
 					// above runs either way.
