@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -117,19 +115,13 @@ public class mcreator_metalium {
          
          @SideOnly(Side.CLIENT)
          @Override
-         public void func_149734_b(World world, int x, int y, int z, Random random) {
-             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-             final World par1World = world;
-             final int par2 = x;
-             final int par3 = y;
-             final int par4 = z;
-             final Random par5Random = random;
+         public void func_149734_b(World world, int x, int y, int z, Random par5Random) {
              // Four smoke particles per call, each placed at a random point inside the block. Each
              // velocity component is (nextFloat - 0.5) * 0.5, so it lies in -0.25..0.25.
              for (int l = 0; l < 4; ++l) {
-                 final double d0 = par2 + par5Random.nextFloat();
-                 final double d2 = par3 + par5Random.nextFloat();
-                 final double d3 = par4 + par5Random.nextFloat();
+                 final double d0 = x + par5Random.nextFloat();
+                 final double d2 = y + par5Random.nextFloat();
+                 final double d3 = z + par5Random.nextFloat();
                  double d4 = 0.0;
                  double d5 = 0.0;
                  double d6 = 0.0;
@@ -137,7 +129,7 @@ public class mcreator_metalium {
                  d4 = (par5Random.nextFloat() - 0.5) * 0.5;
                  d5 = (par5Random.nextFloat() - 0.5) * 0.5;
                  d6 = (par5Random.nextFloat() - 0.5) * 0.5;
-                 par1World.func_72869_a("smoke", d0, d2, d3, d4, d5, d6);
+                 world.func_72869_a("smoke", d0, d2, d3, d4, d5, d6);
              }
          }
          

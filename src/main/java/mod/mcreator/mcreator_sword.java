@@ -79,12 +79,6 @@ public class mcreator_sword {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				{
-					float var4 = 1F;
-					// var4 is 1, so prev + (cur - prev) * 1 equals the current coordinate. On y,
-					// 1.62 is added and field_70129_M is subtracted before truncation to int.
-					int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-					int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62D - entity.field_70129_M);
-					int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
 					EntityArrow entityarrow = new EntityArrow(world, entity, 6f);
 					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(1);
