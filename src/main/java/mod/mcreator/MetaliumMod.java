@@ -143,7 +143,7 @@ public class MetaliumMod implements IFuelHandler, IWorldGenerator
 		mcreator_metalium.instance = instance;
 		mcreator_metaliumNugget.instance = instance;
 		mcreator_metaliumIgnot.instance = instance;
-		metaliumArmor.instance = instance;
+		mcreator_metaliumArmor.instance = instance;
 		mcreator_sword.instance = instance;
 		mcreator_pickageAxe.instance = instance;
         metalium.preInit(event);

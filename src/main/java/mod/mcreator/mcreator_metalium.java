@@ -68,7 +68,7 @@ public class mcreator_metalium {
 	{
 		// Bounds span the full unit cube, 0 to 1 on each axis.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		(block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 	
 	static class BlockMetalium extends Block
