@@ -58,11 +58,11 @@ public class mcreator_metaliumArmor {
 
 	static {
 		
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METALIUMARMOR", 30, new int[]{3, 8, 6, 3}, 10);
-		helmet = new ItemmetaliumArmor(enuma, 0, "MetaliumArmorHelmet", "metalium_helmet");
-		body = new ItemmetaliumArmor(enuma, 1, "MetaliumArmorBody", "metalium_chestplate");
-		legs = new ItemmetaliumArmor(enuma, 2, "MetaliumArmorLegs", "metalium_leggings");
-		boots = new ItemmetaliumArmor(enuma, 3, "MetaliumArmorBoots", "metalium_boots");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METALIUMARMOR", 30, new int[]{3, 8, 6, 3}, 10);
+		helmet = new ItemmetaliumArmor(armorMaterial, 0, "MetaliumArmorHelmet", "metalium_helmet");
+		body = new ItemmetaliumArmor(armorMaterial, 1, "MetaliumArmorBody", "metalium_chestplate");
+		legs = new ItemmetaliumArmor(armorMaterial, 2, "MetaliumArmorLegs", "metalium_leggings");
+		boots = new ItemmetaliumArmor(armorMaterial, 3, "MetaliumArmorBoots", "metalium_boots");
 		Item.field_150901_e.func_148756_a(428, "MetaliumArmorHelmet", helmet);
 		Item.field_150901_e.func_148756_a(429, "MetaliumArmorBody", body);
 		Item.field_150901_e.func_148756_a(430, "MetaliumArmorLegs", legs);

@@ -64,8 +64,8 @@ public class mcreator_sword {
 	static {
 		
     // Tool material for the sword. The ItemSword below is built from it.
-    Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORD", 2, 100, 10F, 20F, 10);
-		block = (new ItemSword(enumt)
+    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORD", 2, 100, 10F, 20F, 10);
+		block = (new ItemSword(toolMaterial)
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
